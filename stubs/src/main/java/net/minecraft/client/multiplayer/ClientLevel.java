@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what the mod and its example use.
+package net.minecraft.client.multiplayer;
+
+/**
+ * Worlds are not rebuilt: particles here are made with no level.
+ */
+public class ClientLevel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what the mod and its example use.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what the mod and its example use.
+package net.minecraft.world.entity;
+
+/**
+ * Entities are not rebuilt.
+ */
+public class Entity {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luckyworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CrystalAquaItem extends Item {
+	public CrystalAquaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

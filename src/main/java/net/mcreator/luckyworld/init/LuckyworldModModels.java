@@ -19,6 +19,7 @@ import net.mcreator.luckyworld.client.model.Modellizie_hat;
 import net.mcreator.luckyworld.client.model.Modelmushroom_hat;
 import net.mcreator.luckyworld.client.model.Modelpalito;
 import net.mcreator.luckyworld.client.model.Modelred_crown;
+import net.mcreator.luckyworld.client.model.Modelreno_horns;
 import net.mcreator.luckyworld.client.model.Modelsanta;
 import net.mcreator.luckyworld.client.model.Modeltv_head;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,5 +56,6 @@ public class LuckyworldModModels {
 		event.registerLayerDefinition(Modelred_crown.LAYER_LOCATION, Modelred_crown::createBodyLayer);
 		event.registerLayerDefinition(Modelfisher.LAYER_LOCATION, Modelfisher::createBodyLayer);
 		event.registerLayerDefinition(Modelhornselite.LAYER_LOCATION, Modelhornselite::createBodyLayer);
+		event.registerLayerDefinition(Modelreno_horns.LAYER_LOCATION, Modelreno_horns::createBodyLayer);
 	}
 }

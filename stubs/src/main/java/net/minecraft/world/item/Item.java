@@ -8,7 +8,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.client.IItemRenderProperties;
 
 /**
- * initializeClient and getArmorTexture are what Forge adds to every item.
+ * initializeClient and getArmorTexture are what Forge adds to every item. No creative tab is shown
+ * here, so Properties keeps none.
  */
 public class Item {
 	public Item(Item.Properties properties) {
@@ -22,10 +23,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 	}

@@ -69,18 +69,25 @@ class LuckyworldModTest {
 	void everyModelLayerBakesAndItsModelDrawsItsCubes() throws Exception {
 		Map<ModelLayerLocation, ?> layers = Minecraft.m_91087_().m_167973_().roots;
 		assertEquals(22, layers.size());
-		Map<String, Integer> drawn = new HashMap<>();
+		Map<String, List<ModelPart.Cube>> drawn = new HashMap<>();
 		for (ModelLayerLocation layer : layers.keySet()) {
 			String name = "M" + layer.model().path().substring(1);
 			EntityModel<?> model = (EntityModel<?>) Class.forName("net.mcreator.luckyworld.client.model." + name)
 					.getConstructor(ModelPart.class).newInstance(Minecraft.m_91087_().m_167973_().m_171103_(layer));
-			int[] cubes = {0};
-			model.m_7695_(new PoseStack(), cube -> cubes[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-			drawn.put(name, cubes[0]);
+			List<ModelPart.Cube> cubes = new ArrayList<>();
+			model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			drawn.put(name, cubes);
 		}
-		assertEquals(16, drawn.get("Modelfrog"));
-		assertEquals(6, drawn.get("Modelreno_horns"));
-		assertEquals(0, drawn.get("Modelsanta"));
+		assertEquals(16, drawn.get("Modelfrog").size());
+		assertEquals(6, drawn.get("Modelreno_horns").size());
+		assertEquals(0, drawn.get("Modelsanta").size());
+		// A box's UVs span 2 * (depth + width) by depth + height texels; the lily's boxes fill their sheet.
+		float u = 0, v = 0;
+		for (ModelPart.Cube cube : drawn.get("Modellily")) {
+			u = Math.max(u, (cube.texU() + 2 * (cube.maxZ() - cube.minZ() + cube.maxX() - cube.minX())) / cube.textureWidth());
+			v = Math.max(v, (cube.texV() + cube.maxZ() - cube.minZ() + cube.maxY() - cube.minY()) / cube.textureHeight());
+		}
+		assertEquals(List.of(1.0F, 1.0F), List.of(u, v));
 	}
 
 	@Test

@@ -77,8 +77,8 @@ public class Modellily<T extends Entity> extends EntityModel<T> {
 						.m_171488_(11.0F, -27.0F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 26)
 						.m_171488_(7.0F, -27.0F, 2.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.2618F, -0.4363F, -0.1745F));
-		// UV offsets are read against a 128 by 128 texture sheet.
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		// UV offsets are read against a 32 by 32 texture sheet.
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
 	/**

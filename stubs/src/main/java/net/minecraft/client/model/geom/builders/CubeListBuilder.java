@@ -3,11 +3,12 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<BiFunction<Float, Float, ModelPart.Cube>> cubes = new ArrayList<>();
 	private int texU;
 	private int texV;
 
@@ -23,7 +24,9 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow();
-		cubes.add(new ModelPart.Cube(texU, texV, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		int u = texU, v = texV;
+		cubes.add((textureWidth, textureHeight) -> new ModelPart.Cube(u, v, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow,
+				textureWidth, textureHeight));
 		return this;
 	}
 }

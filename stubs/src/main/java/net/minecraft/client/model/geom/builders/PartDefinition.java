@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -12,10 +13,10 @@ import net.minecraft.client.model.geom.PartPose;
  * Rendering is not rebuilt, so a part keeps its cubes and children but not its pose.
  */
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
+	private final List<BiFunction<Float, Float, ModelPart.Cube>> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes) {
+	PartDefinition(List<BiFunction<Float, Float, ModelPart.Cube>> cubes) {
 		this.cubes = cubes;
 	}
 
@@ -25,9 +26,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	public ModelPart bake(float textureWidth, float textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		return new ModelPart(cubes.stream().map(cube -> cube.apply(textureWidth, textureHeight)).toList(), baked);
 	}
 }

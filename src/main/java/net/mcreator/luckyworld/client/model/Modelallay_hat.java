@@ -64,7 +64,7 @@ public class Modelallay_hat<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -20.0F, -4.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
 
-		// This model uses 32 by 32, where the other models in this package use 64 or 48.
+		// UV offsets are read against a 32 by 32 texture sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
